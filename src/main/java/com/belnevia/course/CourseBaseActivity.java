@@ -1,0 +1,6 @@
+package com.belnevia.course;
+
+import android.app.Activity;
+
+public class CourseBaseActivity extends Activity {
+}
