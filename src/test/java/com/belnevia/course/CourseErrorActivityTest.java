@@ -17,7 +17,7 @@ public class CourseErrorActivityTest {
 	public void showsErrorAndLeftButtonCloses() {
 		Bundle bundle = new Bundle();
 		bundle.putString("error", "no course");
-		var activity = Robolectric.buildActivity(CourseErrorActivity.class, new Intent().putExtra("bundle", bundle)).setup().get();
+		CourseErrorActivity activity = Robolectric.buildActivity(CourseErrorActivity.class, new Intent().putExtra("bundle", bundle)).setup().get();
 		TextView tip = activity.findViewById(R.id.course_error_tip);
 		assertEquals("no course", tip.getText().toString());
 		tip = Robolectric.setupActivity(CourseErrorActivity.class).findViewById(R.id.course_error_tip);
