@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 public class CourseErrorActivity extends CourseBaseActivity {
 
-	private LinearLayout courseTextViewTip;
+	private LinearLayout mainIndicator;
 	private RelativeLayout course_top_layout_middle;
 	private RelativeLayout course_top_layout;
 	private LinearLayout middleLayout;
@@ -41,7 +41,7 @@ public class CourseErrorActivity extends CourseBaseActivity {
 	}
 
 	private void findViews() {
-		courseTextViewTip = (LinearLayout) findViewById(R.id.course_main_indicator1);
+		mainIndicator = (LinearLayout) findViewById(R.id.course_main_indicator1);
 
 		course_top_layout_middle = (RelativeLayout) findViewById(R.id.course_top_layout_middle1);
 		course_top_layout = (RelativeLayout) findViewById(R.id.course_top_layout1);
